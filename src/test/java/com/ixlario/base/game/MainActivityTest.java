@@ -102,7 +102,7 @@ public class MainActivityTest {
         assertEquals(1, reiniciada.vista.puntuacion);
         assertFalse(reiniciada.sonoOk());
 
-        marco = partida.pulsa(Marco.ANCHO * 3 / 4, Marco.ALTO * 5 / 6 + 48);
+        partida.pulsa(Marco.ANCHO * 3 / 4, Marco.ALTO * 5 / 6 + 48);
         assertTrue(partida.vista.volumenActivo);
         assertTrue(new Partida().vista.volumenActivo);
     }
