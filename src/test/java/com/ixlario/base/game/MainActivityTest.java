@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -42,8 +43,8 @@ public class MainActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("GAME_PREFERENCES", Context.MODE_PRIVATE)
                 .edit().putInt("GAME_RECORD", 7).commit();
         Partida partida = new Partida();
-        SurfaceHolder holder = shadowOf(partida.vista).getFakeSurfaceHolder();
-        for (SurfaceHolder.Callback callback : shadowOf(partida.vista).getFakeSurfaceHolder().getCallbacks()) {
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(partida.vista).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
             callback.surfaceCreated(holder);
         }
         assertTrue(hiloVivo());
@@ -54,7 +55,7 @@ public class MainActivityTest {
         assertEquals(partida.activity.getColor(R.color.colorPlay), (int) marco.arcos.get(0));
         assertEquals(2, marco.iconos.size());
 
-        for (SurfaceHolder.Callback callback : shadowOf(partida.vista).getFakeSurfaceHolder().getCallbacks()) {
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
             callback.surfaceDestroyed(holder);
         }
         assertFalse(hiloVivo());
