@@ -99,14 +99,14 @@ public class GameLolliDot extends SurfaceViewAbstract {
         paintRuleta.setStyle(Paint.Style.FILL);
         setShadowLayer(paintRuleta);
 
+        posicionInicioSaltoPuntuacion = 1;
+
         //LLamamos a metodo para crear los puntos al comienzo del juego
         createPuntos(canvas);
 
         limite = 0;
         limiteParcial = 0;
         posicion = 0;
-
-        posicionInicioSaltoPuntuacion = 1;
 
     }
 
