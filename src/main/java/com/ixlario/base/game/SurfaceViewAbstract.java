@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.Handler;
@@ -77,7 +78,7 @@ public abstract class SurfaceViewAbstract extends SurfaceView implements Surface
      */
     private void init(Context context) {
         getHolder().addCallback(this);
-        SharedPreferences sp = context.getSharedPreferences(GAME_PREFERENCES, 0);
+        SharedPreferences sp = context.getSharedPreferences(GAME_PREFERENCES, Context.MODE_PRIVATE);
         this.record = sp.getInt(GAME_RECORD, 0);
         this.volumenOnPNG = BitmapFactory.decodeResource(getResources(), R.drawable.ic_action_volume_on);
         this.volumenOffPNG = BitmapFactory.decodeResource(getResources(), R.drawable.ic_action_volume_muted);
@@ -87,11 +88,11 @@ public abstract class SurfaceViewAbstract extends SurfaceView implements Surface
     }
 
     @Override
-    public void surfaceChanged(SurfaceHolder arg0, int arg1, int arg2, int arg3) {
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
     }
 
     @Override
-    public void surfaceCreated(SurfaceHolder arg0) {
+    public void surfaceCreated(SurfaceHolder holder) {
         // A new thread is made on each surface creation because a Java Thread cannot be started
         // twice.
         this.thread = new MySurfaceThread(getHolder(), this);
@@ -100,7 +101,7 @@ public abstract class SurfaceViewAbstract extends SurfaceView implements Surface
     }
 
     @Override
-    public void surfaceDestroyed(SurfaceHolder arg0) {
+    public void surfaceDestroyed(SurfaceHolder holder) {
         // Joins until the drawing thread has really ended, retrying after every interrupt, so this
         // method never returns while that thread may still draw on the surface being destroyed.
         boolean retry = true;
@@ -173,7 +174,7 @@ public abstract class SurfaceViewAbstract extends SurfaceView implements Surface
         miPincel.setAntiAlias(true);
         miPincel.setStyle(Paint.Style.FILL);
         setShadowLayer(miPincel);
-        miPincel.setColor(-7829368);
+        miPincel.setColor(Color.GRAY);
         float anchoPNG = this.leaderBoardsPNG.getWidth();
         // The button square's side equals the bitmap width. It is centred at a quarter of the
         // width, and the volume button at three quarters. With ancho 900 and a 96 px bitmap, posX
@@ -203,7 +204,7 @@ public abstract class SurfaceViewAbstract extends SurfaceView implements Surface
         miPincel.setAntiAlias(true);
         miPincel.setStyle(Paint.Style.FILL);
         setShadowLayer(miPincel);
-        miPincel.setColor(-7829368);
+        miPincel.setColor(Color.GRAY);
         float anchoPNG = this.volumenOnPNG.getWidth();
         float posX = ((this.ancho * 3) / 4) - (anchoPNG / 2.0f);
         float posY = (this.alto * 5) / 6;
@@ -219,8 +220,7 @@ public abstract class SurfaceViewAbstract extends SurfaceView implements Surface
             }
             this.volumenActivo = activar;
             Context context = getContext();
-            getContext();
-            SharedPreferences sp = context.getSharedPreferences(GAME_PREFERENCES, 0);
+            SharedPreferences sp = context.getSharedPreferences(GAME_PREFERENCES, Context.MODE_PRIVATE);
             SharedPreferences.Editor prefEditor = sp.edit();
             prefEditor.putBoolean(GAME_VOLUME, this.volumenActivo);
             // commit writes the setting before returning, so it survives a restart.
@@ -231,7 +231,7 @@ public abstract class SurfaceViewAbstract extends SurfaceView implements Surface
     }
 
     protected void setShadowLayer(Paint miPincel) {
-        miPincel.setShadowLayer(8.0f, 10.0f, 10.0f, -12303292);
+        miPincel.setShadowLayer(8.0f, 10.0f, 10.0f, Color.DKGRAY);
     }
 
     private void pintaPuntuacionEstadoInicial(Canvas canvas) {
@@ -242,9 +242,9 @@ public abstract class SurfaceViewAbstract extends SurfaceView implements Surface
         this.paintRecord.setTextSize(this.alto / 20);
         // The score line appears only when the last game scored above zero.
         if (this.puntuacion > 0) {
-            canvas.drawText(String.valueOf(getResources().getString(R.string.score)) + " " + String.valueOf(this.puntuacion), (this.ancho * 1) / 2, (this.alto / 4) + (this.paintRecord.getTextSize() / 3.0f), this.paintRecord);
+            canvas.drawText(getResources().getString(R.string.score) + " " + String.valueOf(this.puntuacion), (this.ancho * 1) / 2, (this.alto / 4) + (this.paintRecord.getTextSize() / 3.0f), this.paintRecord);
         }
-        canvas.drawText(String.valueOf(getResources().getString(R.string.record)) + " " + this.record, (this.ancho * 1) / 2, (this.alto / 3) + (this.paintRecord.getTextSize() / 3.0f), this.paintRecord);
+        canvas.drawText(getResources().getString(R.string.record) + " " + this.record, (this.ancho * 1) / 2, (this.alto / 3) + (this.paintRecord.getTextSize() / 3.0f), this.paintRecord);
     }
 
     private void initCanvas(Canvas canvas) {
@@ -259,7 +259,7 @@ public abstract class SurfaceViewAbstract extends SurfaceView implements Surface
         this.paintRecord.setTextAlign(Paint.Align.CENTER);
         this.paintRecord.setTextSize(this.alto / 14);
         this.paintTextPlay = new Paint();
-        this.paintTextPlay.setColor(-1);
+        this.paintTextPlay.setColor(Color.WHITE);
         this.paintTextPlay.setTextAlign(Paint.Align.CENTER);
         this.paintTextPlay.setTextSize(this.alto / 18);
         this.paintTextPlay.setAntiAlias(true);
@@ -277,8 +277,7 @@ public abstract class SurfaceViewAbstract extends SurfaceView implements Surface
         if (this.puntuacion > this.record) {
             this.record = this.puntuacion;
             Context context = getContext();
-            getContext();
-            SharedPreferences sp = context.getSharedPreferences(GAME_PREFERENCES, 0);
+            SharedPreferences sp = context.getSharedPreferences(GAME_PREFERENCES, Context.MODE_PRIVATE);
             SharedPreferences.Editor prefEditor = sp.edit();
             prefEditor.putInt(GAME_RECORD, this.record);
             prefEditor.commit();
@@ -291,12 +290,12 @@ public abstract class SurfaceViewAbstract extends SurfaceView implements Surface
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // Coordinates are stored for every action, but touched is set only on ACTION_DOWN (0).
+        // Coordinates are stored for every action, but touched is set only on ACTION_DOWN.
         // Returning true keeps the move and up events of the gesture coming here.
         this.touched_x = (int) event.getX();
         this.touched_y = (int) event.getY();
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.touched = true;
                 break;
         }
