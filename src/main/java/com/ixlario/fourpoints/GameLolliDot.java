@@ -25,7 +25,7 @@ public class GameLolliDot extends SurfaceViewAbstract {
     private Paint paintTextoPuntuacion;
     private Paint paintRuleta;
 
-    private int mediaPlayerOK;
+    private int sonidoOK;
     private SoundPool soundPool;
 
     private PuntoColor puntoColor1;
@@ -147,7 +147,7 @@ public class GameLolliDot extends SurfaceViewAbstract {
                 //Aumentar la puntuación
                 puntuacion++;
                 if (volumenActivo) {
-                    soundPool.play(mediaPlayerOK, 1, 1, 1, 0, 1);
+                    soundPool.play(sonidoOK, 1, 1, 1, 0, 1);
                 }
 
                 // The wheel has 3 colors at level 1, so it holds level + 2 colors until this
@@ -166,8 +166,6 @@ public class GameLolliDot extends SurfaceViewAbstract {
         // 16 / 2 = 8 each.
         posicionInicioSaltoPuntuacion++;
         colors.add(coloresDisponibles[pos]);
-        int i = saltoPuntuacion[posicionInicioSaltoPuntuacion] - saltoPuntuacion[posicionInicioSaltoPuntuacion - 1];
-        i /= 2;
         createPuntos(canvas);
         limite = 0;
         limiteParcial = 0;
@@ -176,19 +174,19 @@ public class GameLolliDot extends SurfaceViewAbstract {
 
     @Override
     protected void estadoJuego(Canvas canvas) {
-        boolean izquierdaPulsada = false;
+        boolean derechaPulsada = false;
 
-        // Touches right of mitadW set izquierdaPulsada. The easing direction below follows the
+        // Touches right of mitadW set derechaPulsada. The easing direction below follows the
         // same flag.
         if (touched_x > mitadW) {
-            izquierdaPulsada = true;
+            derechaPulsada = true;
         }
 
         if (touched) {
             //Giramos la ruleta una posicion
             int angulo = 360 / colors.size();
             //Si hemos tocado la pantalla avanzamos automaticamente a siguiente posicion
-            if (!izquierdaPulsada) {
+            if (!derechaPulsada) {
                 limite -= angulo;
                 // Adding colors.size() keeps the value non-negative before the modulo. With 3
                 // colors, stepping back from 0 gives (3 + 0 - 1) % 3 = 2.
@@ -201,7 +199,7 @@ public class GameLolliDot extends SurfaceViewAbstract {
             }
             touched = false;
         }
-        if (!izquierdaPulsada) {
+        if (!derechaPulsada) {
             // limiteParcial moves toward limite by velocidad * 3 / 4 each frame and is clamped so
             // it never passes it.
             limiteParcial -= velocidad * 3 / 4;
@@ -258,7 +256,7 @@ public class GameLolliDot extends SurfaceViewAbstract {
     protected void createSurface(Context context) {
         // At most 8 sounds can play at once.
         soundPool = new SoundPool(8, AudioManager.STREAM_MUSIC, 0);
-        mediaPlayerOK = soundPool.load(context, R.raw.ok, 0);
+        sonidoOK = soundPool.load(context, R.raw.ok, 0);
     }
 
     @Override
