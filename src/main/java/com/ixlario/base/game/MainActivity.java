@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        this.surfaceView = (SurfaceViewAbstract) findViewById(R.id.surfaceView);
+        this.surfaceView = findViewById(R.id.surfaceView);
         this.surfaceView.setHandler(this.handler);
     }
 }
