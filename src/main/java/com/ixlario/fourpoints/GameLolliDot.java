@@ -176,8 +176,7 @@ public class GameLolliDot extends SurfaceViewAbstract {
     protected void estadoJuego(Canvas canvas) {
         boolean derechaPulsada = false;
 
-        // Touches right of mitadW set derechaPulsada. The easing direction below follows the
-        // same flag.
+        // The easing direction below follows the same flag.
         if (touched_x > mitadW) {
             derechaPulsada = true;
         }
